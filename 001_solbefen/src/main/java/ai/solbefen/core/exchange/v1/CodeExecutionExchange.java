@@ -54,41 +54,41 @@ public final class CodeExecutionExchange {
     // message classes in this package, so regenerate it from the proto rather than editing it by
     // hand.
     java.lang.String[] descriptorData = {
-      "\n\023codeexecution.proto\022\032ai.solbefen.codeexe" +
-      "cution.v1\032\037google/protobuf/timestamp.prot" +
-      "o\"\267\003\n\024CodeExecutionRequest\022\013\n\003uri\030\001 \001(\t\022" +
-      "\014\n\004body\030\002 \001(\t\022\014\n\004code\030\003 \001(\t\022R\n\targument" +
-      "s\030\004 \003(\0132?.ai.solbefen.codeexecution.v1.Cod" +
-      "eExecutionRequest.ArgumentsEntry\022\031\n\021conf" +
-      "iguration_uri\030\005 \001(\t\022\023\n\013secrets_uri\030\006 \001(" +
-      "\t\022\024\n\007timeout\030\007 \001(\003H\000\210\001\001\022V\n\013environment\030" +
-      "\010 \003(\0132A.ai.solbefen.codeexecution.v1.CodeE" +
-      "xecutionRequest.EnvironmentEntry\022\022\n\nrequ" +
-      "est_id\030\t \001(\t\0320\n\016ArgumentsEntry\022\013\n\003key\030\001 " +
-      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0322\n\020EnvironmentEnt" +
-      "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\n\n\010_" +
-      "timeout\"\203\002\n\022CodeExecutionReply\022\017\n\007conten" +
-      "t\030\002 \003(\t\022;\n\013output_type\030\003 \001(\0162&.ai.wanak" +
-      "u.codeexecution.v1.OutputType\022;\n\006status\030" +
-      "\004 \001(\0162+.ai.solbefen.codeexecution.v1.Execut" +
-      "ionStatus\022\026\n\texit_code\030\005 \001(\005H\000\210\001\001\022-\n\ttime" +
-      "stamp\030\006 \001(\0132\032.google.protobuf.TimestampB" +
-      "\014\n\n_exit_codeJ\004\010\001\020\002R\007isError*\215\001\n\nOutputT" +
-      "ype\022\033\n\027OUTPUT_TYPE_UNSPECIFIED\020\000\022\026\n\022OUTP" +
-      "UT_TYPE_STDOUT\020\001\022\026\n\022OUTPUT_TYPE_STDERR\020" +
-      "\002\022\026\n\022OUTPUT_TYPE_STATUS\020\003\022\032\n\026OUTPUT_TYPE" +
-      "_COMPLETION\020\004*\352\001\n\017ExecutionStatus\022 \n\034EX" +
-      "ECUTION_STATUS_UNSPECIFIED\020\000\022\034\n\030EXECUTIO" +
-      "N_STATUS_PENDING\020\001\022\034\n\030EXECUTION_STATUS_R" +
-      "UNNING\020\002\022\036\n\032EXECUTION_STATUS_COMPLETED\020\003" +
-      "\022\033\n\027EXECUTION_STATUS_FAILED\020\004\022\036\n\032EXECUTI" +
-      "ON_STATUS_CANCELLED\020\005\022\034\n\030EXECUTION_STATU" +
-      "S_TIMEOUT\020\0062\203\001\n\014CodeExecutor\022s\n\013ExecuteC" +
-      "ode\0220.ai.solbefen.codeexecution.v1.CodeExec" +
-      "utionRequest\032..ai.solbefen.codeexecution.v1" +
-      ".CodeExecutionReply\"\0000\001B5\n\032ai.solbefen.cor" +
-      "e.exchange.v1B\025CodeExecutionExchangeP\001b\006p" +
-      "roto3"
+      "\n\023codeexecution.proto\022\034ai.solbefen.codee" +
+      "xecution.v1\032\037google/protobuf/timestamp.p" +
+      "roto\"\273\003\n\024CodeExecutionRequest\022\013\n\003uri\030\001 \001" +
+      "(\t\022\014\n\004body\030\002 \001(\t\022\014\n\004code\030\003 \001(\t\022T\n\targume" +
+      "nts\030\004 \003(\0132A.ai.solbefen.codeexecution.v1" +
+      ".CodeExecutionRequest.ArgumentsEntry\022\031\n\021" +
+      "configuration_uri\030\005 \001(\t\022\023\n\013secrets_uri\030\006" +
+      " \001(\t\022\024\n\007timeout\030\007 \001(\003H\000\210\001\001\022X\n\013environmen" +
+      "t\030\010 \003(\0132C.ai.solbefen.codeexecution.v1.C" +
+      "odeExecutionRequest.EnvironmentEntry\022\022\n\n" +
+      "request_id\030\t \001(\t\0320\n\016ArgumentsEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0322\n\020Environmen" +
+      "tEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\n" +
+      "\n\010_timeout\"\207\002\n\022CodeExecutionReply\022\017\n\007con" +
+      "tent\030\002 \003(\t\022=\n\013output_type\030\003 \001(\0162(.ai.sol" +
+      "befen.codeexecution.v1.OutputType\022=\n\006sta" +
+      "tus\030\004 \001(\0162-.ai.solbefen.codeexecution.v1" +
+      ".ExecutionStatus\022\026\n\texit_code\030\005 \001(\005H\000\210\001\001" +
+      "\022-\n\ttimestamp\030\006 \001(\0132\032.google.protobuf.Ti" +
+      "mestampB\014\n\n_exit_codeJ\004\010\001\020\002R\007isError*\215\001\n" +
+      "\nOutputType\022\033\n\027OUTPUT_TYPE_UNSPECIFIED\020\000" +
+      "\022\026\n\022OUTPUT_TYPE_STDOUT\020\001\022\026\n\022OUTPUT_TYPE_" +
+      "STDERR\020\002\022\026\n\022OUTPUT_TYPE_STATUS\020\003\022\032\n\026OUTP" +
+      "UT_TYPE_COMPLETION\020\004*\352\001\n\017ExecutionStatus" +
+      "\022 \n\034EXECUTION_STATUS_UNSPECIFIED\020\000\022\034\n\030EX" +
+      "ECUTION_STATUS_PENDING\020\001\022\034\n\030EXECUTION_ST" +
+      "ATUS_RUNNING\020\002\022\036\n\032EXECUTION_STATUS_COMPL" +
+      "ETED\020\003\022\033\n\027EXECUTION_STATUS_FAILED\020\004\022\036\n\032E" +
+      "XECUTION_STATUS_CANCELLED\020\005\022\034\n\030EXECUTION" +
+      "_STATUS_TIMEOUT\020\0062\207\001\n\014CodeExecutor\022w\n\013Ex" +
+      "ecuteCode\0222.ai.solbefen.codeexecution.v1" +
+      ".CodeExecutionRequest\0320.ai.solbefen.code" +
+      "execution.v1.CodeExecutionReply\"\0000\001B7\n\034a" +
+      "i.solbefen.core.exchange.v1B\025CodeExecuti" +
+      "onExchangeP\001b\006proto3"
     };
     // The dependency array must include every imported file. The reply's timestamp field needs
     // TimestampProto, and building fails if the dependency is left out.

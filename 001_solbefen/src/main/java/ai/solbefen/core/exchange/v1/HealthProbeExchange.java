@@ -35,12 +35,19 @@ public final class HealthProbeExchange {
 
     static {
         String[] descriptorData = {
-                "\n" + "\u0011healthprobe.proto\u0012\u0013ai.wanaku.health.v1\" \n\u0012HealthProbeRequest\u0012\n" + "\n\u0002id\u0018\u0001 \u0001(\t\"F\n"
-                        + "\u0010HealthProbeReply\u00122\n" + "\u0006status\u0018\u0001 \u0001(\u000e2\".ai.wanaku.health.v1.RuntimeStatus*\u00A1\u0001\n\r" + "RuntimeStatus\u0012\u001E\n"
-                        + "\u001ARUNTIME_STATUS_UNSPECIFIED\u0010\u0000\u0012\u001A\n" + "\u0016RUNTIME_STATUS_STOPPED\u0010\u0001\u0012\u001B\n"
-                        + "\u0017RUNTIME_STATUS_STOPPING\u0010\u0002\u0012\u001B\n" + "\u0017RUNTIME_STATUS_STARTING\u0010\u0003\u0012\u001A\n"
-                        + "\u0016RUNTIME_STATUS_STARTED\u0010\u00042l\n" + "\u000BHealthProbe\u0012]\n" + "\tGetStatus\u0012'.ai.solbefen.health.v1.HealthProbeRequest\u001A%.ai.solbefen.health.v1.HealthProbeReply\"\u0000B3\n"
-                        + "\u001Aai.wanaku.core.exchange.v1B\u0013HealthProbeExchangeP\u0001b\u0006proto3"
+                "\n\021healthprobe.proto\022\025ai.solbefen.health." +
+                "v1\" \n\022HealthProbeRequest\022\n\n\002id\030\001 \001(\t\"H\n\020" +
+                "HealthProbeReply\0224\n\006status\030\001 \001(\0162$.ai.so" +
+                "lbefen.health.v1.RuntimeStatus*\241\001\n\rRunti" +
+                "meStatus\022\036\n\032RUNTIME_STATUS_UNSPECIFIED\020\000" +
+                "\022\032\n\026RUNTIME_STATUS_STOPPED\020\001\022\033\n\027RUNTIME_" +
+                "STATUS_STOPPING\020\002\022\033\n\027RUNTIME_STATUS_STAR" +
+                "TING\020\003\022\032\n\026RUNTIME_STATUS_STARTED\020\0042p\n\013He" +
+                "althProbe\022a\n\tGetStatus\022).ai.solbefen.hea" +
+                "lth.v1.HealthProbeRequest\032\'.ai.solbefen." +
+                "health.v1.HealthProbeReply\"\000B5\n\034ai.solbe" +
+                "fen.core.exchange.v1B\023HealthProbeExchang" +
+                "eP\001b\006proto3"
         };
 
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{});

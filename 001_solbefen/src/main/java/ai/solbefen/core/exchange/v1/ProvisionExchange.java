@@ -40,39 +40,31 @@ public final class ProvisionExchange {
 
     static {
         String[] descriptorData = {
-            "\n" + "\u000fprovision.proto\u0012\u0016ai.wanaku.provision.v1\"a\n"
-                + "\rConfiguration\u00121\n"
-                + "\u0004type\u0018\u0001 \u0001(\u000e2#.ai.wanaku.provision.v1.PayloadType\u0012\f\n"
-                + "\u0004name\u0018\u0002 \u0001(\t\u0012\u000f\n"
-                + "\u0007payload\u0018\u0003 \u0001(\t\"Z\n"
-                + "\u0006Secret\u00121\n"
-                + "\u0004type\u0018\u0001 \u0001(\u000e2#.ai.wanaku.provision.v1.PayloadType\u0012\f\n"
-                + "\u0004name\u0018\u0002 \u0001(\t\u0012\u000f\n"
-                + "\u0007payload\u0018\u0003 \u0001(\t\"\u008d\u0001\n"
-                + "\u0010ProvisionRequest\u0012\u000b\n"
-                + "\u0003uri\u0018\u0001 \u0001(\t\u0012<\n"
-                + "\rconfiguration\u0018\u0002 \u0001(\u000b2%.ai.wanaku.provision.v1.Configuration\u0012.\n"
-                + "\u0006secret\u0018\u0003 \u0001(\u000b2\u001e.ai.wanaku.provision.v1.Secret\"E\n"
-                + "\u000ePropertySchema\u0012\f\n"
-                + "\u0004type\u0018\u0001 \u0001(\t\u0012\u0013\n"
-                + "\u000bdescription\u0018\u0002 \u0001(\t\u0012\u0010\n"
-                + "\brequired\u0018\u0003 \u0001(\b\"\u00e6\u0001\n"
-                + "\u000eProvisionReply\u0012\u0019\n"
-                + "\u0011configuration_uri\u0018\u0001 \u0001(\t\u0012\u0012\n"
-                + "\n"
-                + "secret_uri\u0018\u0002 \u0001(\t\u0012J\n"
-                + "\n"
-                + "properties\u0018\u0003 \u0003(\u000b26.ai.wanaku.provision.v1.ProvisionReply.PropertiesEntry\u001aY\n"
-                + "\u000fPropertiesEntry\u0012\u000b\n"
-                + "\u0003key\u0018\u0001 \u0001(\t\u00125\n"
-                + "\u0005value\u0018\u0002 \u0001(\u000b2&.ai.wanaku.provision.v1.PropertySchema:\u00028\u0001*a\n"
-                + "\u000bPayloadType\u0012\u001c\n"
-                + "\u0018PAYLOAD_TYPE_UNSPECIFIED\u0010\u0000\u0012\u001a\n"
-                + "\u0016PAYLOAD_TYPE_REFERENCE\u0010\u0001\u0012\u0018\n"
-                + "\u0014PAYLOAD_TYPE_BUILTIN\u0010\u00022n\n"
-                + "\u000bProvisioner\u0012_\n"
-                + "\tProvision\u0012(.ai.solbefen.provision.v1.ProvisionRequest\u001a&.ai.solbefen.provision.v1.ProvisionReply\"\u0000B1\n"
-                + "\u001aai.wanaku.core.exchange.v1B\u0011ProvisionExchangeP\u0001b\u0006proto3"
+            "\n\017provision.proto\022\030ai.solbefen.provision" +
+            ".v1\"c\n\rConfiguration\0223\n\004type\030\001 \001(\0162%.ai." +
+            "solbefen.provision.v1.PayloadType\022\014\n\004nam" +
+            "e\030\002 \001(\t\022\017\n\007payload\030\003 \001(\t\"\\\n\006Secret\0223\n\004ty" +
+            "pe\030\001 \001(\0162%.ai.solbefen.provision.v1.Payl" +
+            "oadType\022\014\n\004name\030\002 \001(\t\022\017\n\007payload\030\003 \001(\t\"\221" +
+            "\001\n\020ProvisionRequest\022\013\n\003uri\030\001 \001(\t\022>\n\rconf" +
+            "iguration\030\002 \001(\0132\'.ai.solbefen.provision." +
+            "v1.Configuration\0220\n\006secret\030\003 \001(\0132 .ai.so" +
+            "lbefen.provision.v1.Secret\"E\n\016PropertySc" +
+            "hema\022\014\n\004type\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022" +
+            "\020\n\010required\030\003 \001(\010\"\352\001\n\016ProvisionReply\022\031\n\021" +
+            "configuration_uri\030\001 \001(\t\022\022\n\nsecret_uri\030\002 " +
+            "\001(\t\022L\n\nproperties\030\003 \003(\01328.ai.solbefen.pr" +
+            "ovision.v1.ProvisionReply.PropertiesEntr" +
+            "y\032[\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t\0227\n\005val" +
+            "ue\030\002 \001(\0132(.ai.solbefen.provision.v1.Prop" +
+            "ertySchema:\0028\001*a\n\013PayloadType\022\034\n\030PAYLOAD" +
+            "_TYPE_UNSPECIFIED\020\000\022\032\n\026PAYLOAD_TYPE_REFE" +
+            "RENCE\020\001\022\030\n\024PAYLOAD_TYPE_BUILTIN\020\0022r\n\013Pro" +
+            "visioner\022c\n\tProvision\022*.ai.solbefen.prov" +
+            "ision.v1.ProvisionRequest\032(.ai.solbefen." +
+            "provision.v1.ProvisionReply\"\000B3\n\034ai.solb" +
+            "efen.core.exchange.v1B\021ProvisionExchange" +
+            "P\001b\006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
         internal_static_ai_solbefen_provision_v1_Configuration_descriptor = getDescriptor().getMessageTypes().get(0);

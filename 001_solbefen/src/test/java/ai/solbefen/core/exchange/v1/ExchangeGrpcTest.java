@@ -1,0 +1,130 @@
+package ai.solbefen.core.exchange.v1;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.protobuf.Timestamp;
+import io.grpc.BindableService;
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import io.grpc.ServiceDescriptor;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
+import io.grpc.stub.StreamObserver;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class ExchangeGrpcTest {
+
+    private Server server;
+    private ManagedChannel channel;
+
+    private ManagedChannel serve(BindableService service) throws IOException {
+        String name = InProcessServerBuilder.generateName();
+        server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+        channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+        return channel;
+    }
+
+    @AfterEach
+    void shutDown() {
+        if (server != null) {
+            channel.shutdownNow();
+            server.shutdownNow();
+        }
+    }
+
+    @Test
+    void getStatusReturnsTheStatusTheServerSet() throws IOException {
+        serve(new HealthProbeGrpc.HealthProbeImplBase() {
+            @Override
+            public void getStatus(HealthProbeRequest request, StreamObserver<HealthProbeReply> observer) {
+                RuntimeStatus status = request.getId().equals("runtime-1")
+                        ? RuntimeStatus.RUNTIME_STATUS_STARTED : RuntimeStatus.RUNTIME_STATUS_STOPPED;
+                observer.onNext(HealthProbeReply.newBuilder().setStatus(status).build());
+                observer.onCompleted();
+            }
+        });
+
+        HealthProbeReply reply = HealthProbeGrpc.newBlockingStub(channel)
+                .getStatus(HealthProbeRequest.newBuilder().setId("runtime-1").build());
+
+        assertEquals(RuntimeStatus.RUNTIME_STATUS_STARTED, reply.getStatus());
+    }
+
+    @Test
+    void provisionReturnsWhatTheServerBuiltFromTheRequest() throws IOException {
+        serve(new ProvisionerGrpc.ProvisionerImplBase() {
+            @Override
+            public void provision(ProvisionRequest request, StreamObserver<ProvisionReply> observer) {
+                observer.onNext(ProvisionReply.newBuilder()
+                        .setConfigurationUri(request.getUri() + "/" + request.getConfiguration().getName())
+                        .setSecretUri(request.getUri() + "/" + request.getSecret().getName())
+                        .putProperties("host", PropertySchema.newBuilder()
+                                .setType("string").setDescription(request.getConfiguration().getPayload())
+                                .setRequired(true).build())
+                        .build());
+                observer.onCompleted();
+            }
+        });
+
+        ProvisionReply reply = ProvisionerGrpc.newBlockingStub(channel).provision(ProvisionRequest.newBuilder()
+                .setUri("file:///capability")
+                .setConfiguration(Configuration.newBuilder().setName("config").setPayload("host=localhost"))
+                .setSecret(Secret.newBuilder().setName("secret").setPayload("token=1"))
+                .build());
+
+        assertEquals("file:///capability/config", reply.getConfigurationUri());
+        assertEquals("file:///capability/secret", reply.getSecretUri());
+        PropertySchema host = reply.getPropertiesOrThrow("host");
+        assertEquals("host=localhost", host.getDescription());
+        assertTrue(host.getRequired());
+        assertEquals(1, reply.getPropertiesCount());
+    }
+
+    @Test
+    void executeCodeStreamsRepliesInOrder() throws IOException {
+        Timestamp finished = Timestamp.newBuilder().setSeconds(1_700_000_000L).build();
+        serve(new CodeExecutorGrpc.CodeExecutorImplBase() {
+            @Override
+            public void executeCode(CodeExecutionRequest request, StreamObserver<CodeExecutionReply> observer) {
+                observer.onNext(CodeExecutionReply.newBuilder().setOutputType(OutputType.OUTPUT_TYPE_STATUS)
+                        .setStatus(ExecutionStatus.EXECUTION_STATUS_RUNNING).build());
+                observer.onNext(CodeExecutionReply.newBuilder().setOutputType(OutputType.OUTPUT_TYPE_STDOUT)
+                        .addContent(request.getCode()).addContent(request.getArgumentsOrThrow("name")).build());
+                observer.onNext(CodeExecutionReply.newBuilder().setOutputType(OutputType.OUTPUT_TYPE_COMPLETION)
+                        .setStatus(ExecutionStatus.EXECUTION_STATUS_COMPLETED).setExitCode(0)
+                        .setTimestamp(finished).build());
+                observer.onCompleted();
+            }
+        });
+
+        Iterator<CodeExecutionReply> replies = CodeExecutorGrpc.newBlockingStub(channel)
+                .executeCode(CodeExecutionRequest.newBuilder().setCode("echo").putArguments("name", "world").build());
+
+        CodeExecutionReply first = replies.next();
+        assertEquals(ExecutionStatus.EXECUTION_STATUS_RUNNING, first.getStatus());
+        assertFalse(first.hasExitCode());
+        assertEquals(List.of("echo", "world"), replies.next().getContentList());
+        CodeExecutionReply last = replies.next();
+        assertEquals(OutputType.OUTPUT_TYPE_COMPLETION, last.getOutputType());
+        assertTrue(last.hasExitCode());
+        assertEquals(0, last.getExitCode());
+        assertEquals(finished, last.getTimestamp());
+        assertFalse(replies.hasNext());
+    }
+
+    @Test
+    void serviceSchemasResolveThroughTheExchangeDescriptors() {
+        for (ServiceDescriptor service : List.of(HealthProbeGrpc.getServiceDescriptor(),
+                ProvisionerGrpc.getServiceDescriptor(), CodeExecutorGrpc.getServiceDescriptor())) {
+            ProtoServiceDescriptorSupplier schema = (ProtoServiceDescriptorSupplier) service.getSchemaDescriptor();
+            assertEquals(service.getName(), schema.getServiceDescriptor().getFullName());
+        }
+    }
+}
