@@ -16,6 +16,7 @@ import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -120,9 +121,46 @@ class ExchangeGrpcTest {
     }
 
     @Test
+    void invokeToolPassesArgumentsAndReturnsTheReply() throws IOException {
+        serve(new ToolInvokerGrpc.ToolInvokerImplBase() {
+            @Override
+            public void invokeTool(ToolInvokeRequest request, StreamObserver<ToolInvokeReply> observer) {
+                observer.onNext(ToolInvokeReply.newBuilder().setIsError(!request.containsArguments("city"))
+                        .addContent(request.getUri()).addContent(request.getArgumentsOrDefault("city", "")).build());
+                observer.onCompleted();
+            }
+        });
+
+        ToolInvokeReply reply = ToolInvokerGrpc.newBlockingStub(channel).invokeTool(ToolInvokeRequest.newBuilder()
+                .setUri("weather://forecast").putArguments("city", "Oslo").build());
+
+        assertFalse(reply.getIsError());
+        assertEquals(List.of("weather://forecast", "Oslo"), reply.getContentList());
+    }
+
+    @Test
+    void resourceAcquireAnswersThroughTheFutureStub() throws Exception {
+        serve(new ResourceAcquirerGrpc.ResourceAcquirerImplBase() {
+            @Override
+            public void resourceAcquire(ResourceRequest request, StreamObserver<ResourceReply> observer) {
+                observer.onNext(ResourceReply.newBuilder().addContent("read " + request.getLocation()).build());
+                observer.onCompleted();
+            }
+        });
+
+        ResourceReply reply = ResourceAcquirerGrpc.newFutureStub(channel)
+                .resourceAcquire(ResourceRequest.newBuilder().setLocation("file:///data.txt").build())
+                .get(10, TimeUnit.SECONDS);
+
+        assertFalse(reply.getIsError());
+        assertEquals(List.of("read file:///data.txt"), reply.getContentList());
+    }
+
+    @Test
     void serviceSchemasResolveThroughTheExchangeDescriptors() {
         for (ServiceDescriptor service : List.of(HealthProbeGrpc.getServiceDescriptor(),
-                ProvisionerGrpc.getServiceDescriptor(), CodeExecutorGrpc.getServiceDescriptor())) {
+                ProvisionerGrpc.getServiceDescriptor(), CodeExecutorGrpc.getServiceDescriptor(),
+                ToolInvokerGrpc.getServiceDescriptor(), ResourceAcquirerGrpc.getServiceDescriptor())) {
             ProtoServiceDescriptorSupplier schema = (ProtoServiceDescriptorSupplier) service.getSchemaDescriptor();
             assertEquals(service.getName(), schema.getServiceDescriptor().getFullName());
         }
