@@ -1,6 +1,7 @@
 package ai.solbefen.capabilities.sdk.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import ai.solbefen.capabilities.sdk.config.provider.api.ConfigProvisioner;
 import ai.solbefen.capabilities.sdk.config.provider.api.ProvisionedConfig;
@@ -40,5 +41,27 @@ class ProvisioningHelperTest {
         assertEquals(URI.create("file:///tool/config/host"), config.configurationUri());
         assertEquals(URI.create("file:///tool/secret/token"), config.secretUri());
         assertEquals(List.of("configuration file:///tool host", "secret file:///tool token"), calls);
+    }
+
+    @Test
+    void aFailedSecretLeavesTheConfigurationProvisioned() {
+        List<String> provisioned = new ArrayList<>();
+        ConfigProvisioner provisioner = new ConfigProvisioner() {
+            @Override
+            public URI provisionConfiguration(String uri, String payload) {
+                provisioned.add(payload);
+                return URI.create(uri);
+            }
+
+            @Override
+            public URI provisionSecret(String uri, String payload) {
+                throw new IllegalStateException("secret store down");
+            }
+        };
+        ProvisionRequest request = ProvisionRequest.newBuilder().setUri("file:///tool")
+                .setConfiguration(Configuration.newBuilder().setPayload("host")).build();
+
+        assertThrows(IllegalStateException.class, () -> ProvisioningHelper.provision(request, provisioner));
+        assertEquals(List.of("host"), provisioned);
     }
 }

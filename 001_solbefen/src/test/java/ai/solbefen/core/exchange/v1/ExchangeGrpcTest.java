@@ -2,6 +2,7 @@ package ai.solbefen.core.exchange.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Timestamp;
@@ -9,6 +10,8 @@ import io.grpc.BindableService;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.ServiceDescriptor;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
@@ -16,18 +19,24 @@ import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 class ExchangeGrpcTest {
 
     private Server server;
     private ManagedChannel channel;
 
-    private ManagedChannel serve(BindableService service) throws IOException {
+    private ManagedChannel serve(BindableService... services) throws IOException {
         String name = InProcessServerBuilder.generateName();
-        server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+        InProcessServerBuilder builder = InProcessServerBuilder.forName(name).directExecutor();
+        for (BindableService service : services) {
+            builder.addService(service);
+        }
+        server = builder.build().start();
         channel = InProcessChannelBuilder.forName(name).directExecutor().build();
         return channel;
     }
@@ -41,7 +50,7 @@ class ExchangeGrpcTest {
     }
 
     @Test
-    void getStatusReturnsTheStatusTheServerSet() throws IOException {
+    void getStatusReturnsTheStatusTheServerSetThroughEachStub() throws Exception {
         serve(new HealthProbeGrpc.HealthProbeImplBase() {
             @Override
             public void getStatus(HealthProbeRequest request, StreamObserver<HealthProbeReply> observer) {
@@ -52,10 +61,27 @@ class ExchangeGrpcTest {
             }
         });
 
-        HealthProbeReply reply = HealthProbeGrpc.newBlockingStub(channel)
-                .getStatus(HealthProbeRequest.newBuilder().setId("runtime-1").build());
+        HealthProbeRequest request = HealthProbeRequest.newBuilder().setId("runtime-1").build();
+        CompletableFuture<HealthProbeReply> async = new CompletableFuture<>();
+        HealthProbeGrpc.newStub(channel).getStatus(request, new StreamObserver<>() {
+            @Override
+            public void onNext(HealthProbeReply reply) {
+                async.complete(reply);
+            }
 
-        assertEquals(RuntimeStatus.RUNTIME_STATUS_STARTED, reply.getStatus());
+            @Override
+            public void onError(Throwable t) {
+                async.completeExceptionally(t);
+            }
+
+            @Override
+            public void onCompleted() {}
+        });
+
+        assertEquals(RuntimeStatus.RUNTIME_STATUS_STARTED, HealthProbeGrpc.newBlockingStub(channel).getStatus(request).getStatus());
+        assertEquals(RuntimeStatus.RUNTIME_STATUS_STARTED, async.get(10, TimeUnit.SECONDS).getStatus());
+        assertEquals(RuntimeStatus.RUNTIME_STATUS_STARTED,
+                HealthProbeGrpc.newFutureStub(channel).getStatus(request).get(10, TimeUnit.SECONDS).getStatus());
     }
 
     @Test
@@ -154,6 +180,22 @@ class ExchangeGrpcTest {
 
         assertFalse(reply.getIsError());
         assertEquals(List.of("read file:///data.txt"), reply.getContentList());
+    }
+
+    @Test
+    void servicesThatOverrideNothingAnswerUnimplemented() throws IOException {
+        serve(new HealthProbeGrpc.HealthProbeImplBase() {}, new ProvisionerGrpc.ProvisionerImplBase() {},
+                new CodeExecutorGrpc.CodeExecutorImplBase() {}, new ToolInvokerGrpc.ToolInvokerImplBase() {},
+                new ResourceAcquirerGrpc.ResourceAcquirerImplBase() {});
+
+        for (Executable call : List.<Executable>of(
+                () -> HealthProbeGrpc.newBlockingStub(channel).getStatus(HealthProbeRequest.getDefaultInstance()),
+                () -> ProvisionerGrpc.newBlockingStub(channel).provision(ProvisionRequest.getDefaultInstance()),
+                () -> CodeExecutorGrpc.newBlockingStub(channel).executeCode(CodeExecutionRequest.getDefaultInstance()).next(),
+                () -> ToolInvokerGrpc.newBlockingStub(channel).invokeTool(ToolInvokeRequest.getDefaultInstance()),
+                () -> ResourceAcquirerGrpc.newBlockingStub(channel).resourceAcquire(ResourceRequest.getDefaultInstance()))) {
+            assertEquals(Status.Code.UNIMPLEMENTED, assertThrows(StatusRuntimeException.class, call).getStatus().getCode());
+        }
     }
 
     @Test
