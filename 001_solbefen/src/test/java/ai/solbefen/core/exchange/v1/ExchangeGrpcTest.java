@@ -30,7 +30,7 @@ class ExchangeGrpcTest {
     private Server server;
     private ManagedChannel channel;
 
-    private ManagedChannel serve(BindableService... services) throws IOException {
+    private void serve(BindableService... services) throws IOException {
         String name = InProcessServerBuilder.generateName();
         InProcessServerBuilder builder = InProcessServerBuilder.forName(name).directExecutor();
         for (BindableService service : services) {
@@ -38,7 +38,6 @@ class ExchangeGrpcTest {
         }
         server = builder.build().start();
         channel = InProcessChannelBuilder.forName(name).directExecutor().build();
-        return channel;
     }
 
     @AfterEach
